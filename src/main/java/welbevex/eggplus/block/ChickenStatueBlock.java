@@ -1,0 +1,11 @@
+package welbevex.eggplus.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class ChickenStatueBlock extends Block {
+
+	public ChickenStatueBlock() {
+		super(Properties.m_284310_().m_60913_(1.5f, 6f));
+	}
+
+}

@@ -1,0 +1,11 @@
+package welbevex.eggplus.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class EggBundleBlock extends Block {
+
+	public EggBundleBlock() {
+		super(Properties.m_284310_().m_60913_(0.5f, 0.5f));
+	}
+
+}

@@ -1,0 +1,12 @@
+package welbevex.eggplus.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class FriedFrogspawnItem extends Item {
+
+	public FriedFrogspawnItem() {
+		super(new Properties().m_41489_(new FoodProperties.Builder().m_38760_(3).m_38758_(0.3f).m_38767_()));
+	}
+
+}

@@ -1,0 +1,11 @@
+package welbevex.eggplus.item;
+
+import net.minecraft.world.item.Item;
+
+public class SaltItem extends Item {
+
+	public SaltItem() {
+		super(new Properties());
+	}
+
+}

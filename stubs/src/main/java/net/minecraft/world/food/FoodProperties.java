@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.20.1's FoodProperties (see README.md): only the builder, whose values nothing here reads.
+package net.minecraft.world.food;
+
+public class FoodProperties {
+	public static class Builder {
+		public Builder m_38760_(int nutrition) {
+			return this;
+		}
+
+		public Builder m_38758_(float saturationModifier) {
+			return this;
+		}
+
+		public FoodProperties m_38767_() {
+			return new FoodProperties();
+		}
+	}
+}
